@@ -15,8 +15,8 @@ public class Movie {
      * Arguments run year, rating, sdesc, unlike the field order; since all are Strings, swapped
      * arguments still compile.
      */
-    public Movie(String name, String thumbnailUrl, String year,String rating, String sdesc, String dpath) {
-        this.title = name;
+    public Movie(String title, String thumbnailUrl, String year,String rating, String sdesc, String dpath) {
+        this.title = title;
         this.thumbnailUrl = thumbnailUrl;
         this.year = year;
         this.sdesc = sdesc;
@@ -28,8 +28,8 @@ public class Movie {
         return title;
     }
 
-    public void setTitle(String name) {
-        this.title = name;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public String getThumbnailUrl() {
